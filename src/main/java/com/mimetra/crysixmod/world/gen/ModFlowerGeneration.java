@@ -1,0 +1,7 @@
+package com.mimetra.crysixmod.world.gen;
+
+/**
+ * Has no members, so referencing it adds no features.
+ */
+public class ModFlowerGeneration {
+}
