@@ -59,6 +59,7 @@ public static final CreativeModeTab TUTORIAL_TAB = new CreativeModeTab("crysixmo
         ModEnchantments.register(eventBus);
         eventBus.addListener(this::setup);
         eventBus.addListener(this::clientSetup);
+        new ClearWater();
     }
     /**
      * Runs only on the physical client. The workstation gets a different render type from the four
@@ -81,6 +82,11 @@ public static final CreativeModeTab TUTORIAL_TAB = new CreativeModeTab("crysixmo
         // enqueueWork on the main thread. The recipe uses EYEOFTHESEA between the two Potions
         // values.
         event.enqueueWork(() -> {BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(Potions.f_43599_, (Item) ItemInit.EYEOFTHESEA.get(), Potions.f_43621_));
+            try {
+                VillagerInit.registerPOI();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         });
     }
 

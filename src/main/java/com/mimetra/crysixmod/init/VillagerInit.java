@@ -36,7 +36,7 @@ public class VillagerInit {
 	
 	public static void registerPOI() throws IllegalAccessException, IllegalArgumentException, InvocationTargetException {
 		
-		ObfuscationReflectionHelper.findMethod(PointOfIntrestType.getClass(), "registerBlockStates",PointOfIntrestType.getClass()).invoke("exampleTrade",EXAMPLE_POI.get());
+		ObfuscationReflectionHelper.findMethod(PoiType.class, "registerBlockStates",PoiType.class).invoke("exampleTrade",EXAMPLE_POI.get());
 		
 	}
 

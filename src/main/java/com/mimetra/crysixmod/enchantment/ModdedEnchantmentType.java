@@ -1,0 +1,13 @@
+package com.mimetra.crysixmod.enchantment;
+
+import com.mimetra.crysixmod.item.SmartBlowTouch;
+
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ModdedEnchantmentType {
+    /**
+     * Only the amethyst dagger (SmartBlowTouch) can take enchantments of this category.
+     */
+    public static final EnchantmentCategory AmyamethystDagger = EnchantmentCategory.create("AmyamethystDagger",
+            item -> item instanceof SmartBlowTouch);
+}

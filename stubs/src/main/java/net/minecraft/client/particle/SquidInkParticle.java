@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SquidInkParticle (host class): only the glow ink provider the mod extends.
+package net.minecraft.client.particle;
+
+public class SquidInkParticle {
+    public static class GlowInkProvider {
+        private final SpriteSet sprites;
+
+        public GlowInkProvider(SpriteSet sprites) {
+            this.sprites = sprites;
+        }
+    }
+}

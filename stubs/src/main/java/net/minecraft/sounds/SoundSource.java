@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundSource (host enum).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    NEUTRAL,
+    BLOCKS
+}

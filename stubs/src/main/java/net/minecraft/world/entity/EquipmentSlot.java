@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EquipmentSlot (host enum): hands and armour slots; armour slots count from the feet.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    MAINHAND(0),
+    OFFHAND(1),
+    FEET(0),
+    LEGS(1),
+    CHEST(2),
+    HEAD(3);
+
+    private final int index;
+
+    EquipmentSlot(int index) {
+        this.index = index;
+    }
+
+    public int m_20749_() {
+        return index;
+    }
+}

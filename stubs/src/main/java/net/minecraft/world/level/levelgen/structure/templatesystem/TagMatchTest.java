@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TagMatchTest (host class): matches the blocks of a tag.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record TagMatchTest(TagKey<Block> tag) implements RuleTest {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PushReaction (host enum): what a piston does to a block.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+    NORMAL,
+    DESTROY
+}
