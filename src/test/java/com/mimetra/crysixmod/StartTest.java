@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mimetra.crysixmod.event.ModEventBusEvents;
 import com.mimetra.crysixmod.init.BlockInit;
-import com.mimetra.crysixmod.init.ItemInit;
 import com.mimetra.crysixmod.init.VillagerInit;
 import java.util.ArrayList;
 import java.util.Collection;

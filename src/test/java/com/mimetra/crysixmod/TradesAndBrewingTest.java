@@ -94,7 +94,6 @@ class TradesAndBrewingTest {
     @Test
     void wanderingTraderGetsTenGenericTrades() {
         assertEquals(10, ModLoader.WANDERER_GENERIC_TRADES.size());
-        assertEquals(0, ModLoader.WANDERER_RARE_TRADES.size());
         MerchantOffer first = offer(ModLoader.WANDERER_GENERIC_TRADES.get(0));
         assertStack(Items.f_42616_, 3, first.costA());
         assertStack(ItemInit.ATLANTISINEDUST.get(), 6, first.result());

@@ -1,38 +1,20 @@
 // Stand-in for Forge's ForgeConfigSpec (host class): values hold their defaults until set; no file is read.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
-    private final List<ConfigValue<?>> values;
-
-    private ForgeConfigSpec(List<ConfigValue<?>> values) {
-        this.values = List.copyOf(values);
-    }
-
-    public List<ConfigValue<?>> getValues() {
-        return values;
-    }
-
     public static class Builder {
-        private final List<ConfigValue<?>> values = new ArrayList<>();
-
         public BooleanValue define(String path, boolean defaultValue) {
-            BooleanValue value = new BooleanValue(path, defaultValue);
-            values.add(value);
-            return value;
+            return new BooleanValue(path, defaultValue);
         }
 
         public DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
-            DoubleValue value = new DoubleValue(path, defaultValue, min, max);
-            values.add(value);
-            return value;
+            return new DoubleValue(path, defaultValue, min, max);
         }
 
         public ForgeConfigSpec build() {
-            return new ForgeConfigSpec(values);
+            return new ForgeConfigSpec();
         }
     }
 

@@ -54,7 +54,6 @@ public class ModLoader {
     /** The trades each registered profession collected, by villager level. */
     public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
     public static final List<VillagerTrades.ItemListing> WANDERER_GENERIC_TRADES = new ArrayList<>();
-    public static final List<VillagerTrades.ItemListing> WANDERER_RARE_TRADES = new ArrayList<>();
     private static String modId;
 
     public static void main(String[] args) {
@@ -72,8 +71,7 @@ public class ModLoader {
                 + " placed features " + features.stream().map(PlacementUtils::nameOf).toList()));
         TRADES.forEach((profession, trades) -> System.out.println("trades of " + profession.getRegistryName() + " by level 1-5: "
                 + Stream.of(1, 2, 3, 4, 5).map(level -> trades.get((int) level).size()).toList()));
-        System.out.println("wandering trader: " + WANDERER_GENERIC_TRADES.size() + " generic trades, "
-                + WANDERER_RARE_TRADES.size() + " rare trades");
+        System.out.println("wandering trader: " + WANDERER_GENERIC_TRADES.size() + " generic trades");
     }
 
     private static long count(IForgeRegistry<?> registry) {
@@ -147,7 +145,7 @@ public class ModLoader {
                 MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
                 TRADES.put(profession, trades);
             }
-            MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_GENERIC_TRADES, WANDERER_RARE_TRADES));
+            MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_GENERIC_TRADES));
         } catch (ReflectiveOperationException | IOException | URISyntaxException e) {
             throw new IllegalStateException("the mod failed to load", e);
         }

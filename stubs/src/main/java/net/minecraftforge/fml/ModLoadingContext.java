@@ -1,25 +1,17 @@
-// Stand-in for Forge's ModLoadingContext (host class): keeps the configs the mod registers.
+// Stand-in for Forge's ModLoadingContext (host class): answers while the mod is built.
 package net.minecraftforge.fml;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    private final List<ModConfig> configs = new ArrayList<>();
 
     public static ModLoadingContext get() {
         return INSTANCE;
     }
 
+    /** No config file is read here: the spec's values keep their defaults until set. */
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-        configs.add(new ModConfig(type, spec));
-    }
-
-    public List<ModConfig> getConfigs() {
-        return configs;
     }
 }

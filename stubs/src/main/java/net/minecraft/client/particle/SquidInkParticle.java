@@ -3,10 +3,7 @@ package net.minecraft.client.particle;
 
 public class SquidInkParticle {
     public static class GlowInkProvider {
-        private final SpriteSet sprites;
-
         public GlowInkProvider(SpriteSet sprites) {
-            this.sprites = sprites;
         }
     }
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     public Level f_19853_;
-    private final EntityType<?> type;
     private double x;
     private double y;
     private double z;
@@ -25,12 +24,7 @@ public abstract class Entity {
     private boolean removed;
 
     protected Entity(EntityType<?> type, Level level) {
-        this.type = type;
         this.f_19853_ = level;
-    }
-
-    public EntityType<?> getType() {
-        return type;
     }
 
     public double m_20185_() {

@@ -21,14 +21,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final int maxStackSize;
     private final int maxDamage;
-    private final CreativeModeTab category;
-    private final Rarity rarity;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.category = properties.category;
-        this.rarity = properties.rarity;
     }
 
     @Override
@@ -59,14 +55,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         return maxDamage;
     }
 
-    public CreativeModeTab getItemCategory() {
-        return category;
-    }
-
-    public Rarity getRarity() {
-        return rarity;
-    }
-
     @Override
     public String toString() {
         return "Item{" + getRegistryName() + "}";
@@ -75,11 +63,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     public static class Properties {
         private int maxStackSize = 64;
         private int maxDamage;
-        private CreativeModeTab category;
-        private Rarity rarity = Rarity.COMMON;
 
+        /** Tabs and rarity only matter to the game's screens, which are not stood in for. */
         public Properties m_41491_(CreativeModeTab tab) {
-            this.category = tab;
             return this;
         }
 
@@ -96,7 +82,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         }
 
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 

@@ -1,9 +1,7 @@
-// Stand-in for Forge's ModConfig (host class): a config spec and its side.
+// Stand-in for Forge's ModConfig (host class): only the config sides.
 package net.minecraftforge.fml.config;
 
-import net.minecraftforge.common.ForgeConfigSpec;
-
-public record ModConfig(Type type, ForgeConfigSpec spec) {
+public class ModConfig {
     public enum Type {
         COMMON,
         CLIENT,

@@ -12,17 +12,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
     private final String name;
     private final PoiType jobPoiType;
-    private final ImmutableSet<Item> requestedItems;
-    private final ImmutableSet<Block> secondaryPoi;
-    private final SoundEvent workSound;
 
     public VillagerProfession(String name, PoiType jobPoiType, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
             SoundEvent workSound) {
         this.name = name;
         this.jobPoiType = jobPoiType;
-        this.requestedItems = requestedItems;
-        this.secondaryPoi = secondaryPoi;
-        this.workSound = workSound;
     }
 
     public PoiType getJobPoiType() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LargeFireball (host class): a fireball with an owner and an explosion power.
+// Stand-in for Minecraft's LargeFireball (host class): a fireball with an owner; it does not explode here.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,17 +6,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class LargeFireball extends Projectile {
-    private final int explosionPower;
-
     public LargeFireball(Level level, LivingEntity owner, double xPower, double yPower, double zPower, int explosionPower) {
         super(null, level);
         setOwner(owner);
         m_6034_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_());
         setDeltaMovement(new Vec3(xPower, yPower, zPower));
-        this.explosionPower = explosionPower;
-    }
-
-    public int getExplosionPower() {
-        return explosionPower;
     }
 }

@@ -31,10 +31,6 @@ public abstract class Projectile extends Entity {
         this.owner = owner;
     }
 
-    public Vec3 getDeltaMovement() {
-        return movement;
-    }
-
     public void setDeltaMovement(Vec3 movement) {
         this.movement = movement;
     }

@@ -8,14 +8,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-    private final Rarity rarity;
     private final EnchantmentCategory category;
-    private final EquipmentSlot[] slots;
 
     protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
-        this.rarity = rarity;
         this.category = category;
-        this.slots = slots;
     }
 
     public void m_7677_(LivingEntity attacker, Entity target, int level) {

@@ -51,64 +51,41 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         boolean test(BlockState state, BlockGetter level, BlockPos pos);
     }
 
+    /** Only light, random ticks and friction act here; strength, sound and the rest are taken and dropped. */
     public static class Properties {
-        private Material material;
-        private MaterialColor color;
-        private float hardness;
-        private float resistance;
-        private SoundType sound = SoundType.f_56742_;
-        private boolean requiresCorrectTool;
         private ToIntFunction<BlockState> lightEmission = state -> 0;
         private boolean randomlyTicking;
-        private boolean canOcclude = true;
-        private StatePredicate emissiveRendering = (state, level, pos) -> false;
         private float friction = 0.6F;
 
-        private Properties(Material material, MaterialColor color) {
-            this.material = material;
-            this.color = color;
-        }
-
         public static Properties m_60944_(Material material, MaterialColor color) {
-            return new Properties(material, color);
+            return new Properties();
         }
 
         public static Properties m_60939_(Material material) {
-            return new Properties(material, null);
+            return new Properties();
         }
 
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties from = block.properties;
-            Properties copy = new Properties(from.material, from.color);
-            copy.hardness = from.hardness;
-            copy.resistance = from.resistance;
-            copy.sound = from.sound;
-            copy.requiresCorrectTool = from.requiresCorrectTool;
-            copy.lightEmission = from.lightEmission;
-            copy.randomlyTicking = from.randomlyTicking;
-            copy.canOcclude = from.canOcclude;
-            copy.emissiveRendering = from.emissiveRendering;
-            copy.friction = from.friction;
+            Properties copy = new Properties();
+            copy.lightEmission = block.properties.lightEmission;
+            copy.randomlyTicking = block.properties.randomlyTicking;
+            copy.friction = block.properties.friction;
             return copy;
         }
 
         public Properties m_60978_(float strength) {
-            return m_60913_(strength, strength);
+            return this;
         }
 
         public Properties m_60913_(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public Properties m_60918_(SoundType sound) {
-            this.sound = sound;
             return this;
         }
 
         public Properties m_60999_() {
-            this.requiresCorrectTool = true;
             return this;
         }
 
@@ -123,12 +100,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         }
 
         public Properties m_60955_() {
-            this.canOcclude = false;
             return this;
         }
 
         public Properties m_60991_(StatePredicate emissiveRendering) {
-            this.emissiveRendering = emissiveRendering;
             return this;
         }
 

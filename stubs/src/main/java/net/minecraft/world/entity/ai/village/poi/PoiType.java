@@ -16,14 +16,10 @@ public class PoiType extends ForgeRegistryEntry<PoiType> {
     private static final Map<BlockState, PoiType> TYPE_BY_STATE = new HashMap<>();
     private final String name;
     private final Set<BlockState> matchingStates;
-    private final int maxTickets;
-    private final int validRange;
 
     public PoiType(String name, Set<BlockState> matchingStates, int maxTickets, int validRange) {
         this.name = name;
         this.matchingStates = ImmutableSet.copyOf(matchingStates);
-        this.maxTickets = maxTickets;
-        this.validRange = validRange;
     }
 
     public static Set<BlockState> m_27372_(Block block) {
