@@ -68,14 +68,16 @@ public class EventBus implements IEventBus {
 
     /**
      * A lambda's cast of its argument fails before its body runs, with no frame of its own in the
-     * trace, so a ClassCastException raised right here means the event is not the lambda's type.
+     * trace, so a ClassCastException raised right here (or one the JVM threw without a trace, as
+     * it does at a hot cast) means the event is not the lambda's type.
      */
     private void callUntyped(Consumer<Event> call, Event event) {
         try {
             call.accept(event);
         } catch (ClassCastException e) {
-            StackTraceElement top = e.getStackTrace()[0];
-            if (!top.getClassName().equals(EventBus.class.getName()) || !top.getMethodName().equals("callUntyped")) {
+            StackTraceElement[] trace = e.getStackTrace();
+            if (trace.length > 0 && !(trace[0].getClassName().equals(EventBus.class.getName())
+                    && trace[0].getMethodName().equals("callUntyped"))) {
                 throw e;
             }
         }
