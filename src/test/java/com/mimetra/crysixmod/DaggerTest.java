@@ -48,7 +48,7 @@ class DaggerTest {
     ItemStack use(String dagger, boolean tick) {
         ItemStack s = new ItemStack(D.get(dagger)[0], 2);
         owner.setItemInHand(MAIN_HAND, s);
-        s.getItem().m_7203_(level, owner, MAIN_HAND);
+        s.m_41720_().m_7203_(level, owner, MAIN_HAND);
         for (int i = 0; tick && i < 6; i++) level.tick();
         return s;
     }
@@ -67,7 +67,7 @@ class DaggerTest {
         ItemStack s = use(d, false);
         List<Entity> thrown = all(ThrowableItemProjectile.class);
         assertEquals(1, thrown.size());
-        assertSame(D.get(d)[1], ((ThrowableItemProjectile) thrown.get(0)).m_37454_().getItem());
+        assertSame(D.get(d)[1], ((ThrowableItemProjectile) thrown.get(0)).m_37454_().m_41720_());
         assertEquals(1, owner.getStat(Stats.f_12982_.m_12902_(D.get(d)[0])));
         assertEquals(1, s.getCount());
     }
@@ -82,7 +82,7 @@ class DaggerTest {
         ItemStack s = new ItemStack(D.get(d)[0], 2);
         s.enchant(ModEnchantments.LIGHTNING_STRIKER.get(), 1);
         owner.setItemInHand(MAIN_HAND, s);
-        s.getItem().m_7203_(level, owner, MAIN_HAND);
+        s.m_41720_().m_7203_(level, owner, MAIN_HAND);
         assertEquals(2, s.getCount());
         assertEquals(1, all(ThrowableItemProjectile.class).size());
     }

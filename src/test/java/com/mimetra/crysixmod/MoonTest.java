@@ -95,7 +95,7 @@ class MoonTest {
         add(new Ghast(level), 2, 2);
         var drops = level.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
         assertEquals(1, drops.size());
-        assertSame(ItemInit.MOONSTONE.get(), drops.get(0).getItem().getItem());
+        assertSame(ItemInit.MOONSTONE.get(), drops.get(0).getItem().m_41720_());
         assertEquals(1, drops.get(0).getItem().getCount());
         assertTrue(drops.get(0).m_20186_() < 10);
         assertEquals(new BlockPos(5, 8, 7), drops.get(0).m_142538_());

@@ -44,7 +44,7 @@ class StartTest {
         assertEquals(1, ours(ForgeRegistries.POI_TYPES).size());
         assertEquals(1, ours(ForgeRegistries.PROFESSIONS).size());
         assertEquals(new ResourceLocation("crysixmod", "example_item"),
-                Crysixmod.TUTORIAL_TAB.getIconItem().getItem().getRegistryName());
+                Crysixmod.TUTORIAL_TAB.getIconItem().m_41720_().getRegistryName());
     }
 
     @Test

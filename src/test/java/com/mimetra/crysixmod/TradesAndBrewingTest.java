@@ -41,7 +41,7 @@ class TradesAndBrewingTest {
     }
 
     private static void assertStack(Item item, int count, ItemStack stack) {
-        assertSame(item, stack.getItem());
+        assertSame(item, stack.m_41720_());
         assertEquals(count, stack.getCount());
     }
 

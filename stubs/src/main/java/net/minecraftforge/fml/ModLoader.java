@@ -64,7 +64,7 @@ public class ModLoader {
         System.out.printf("%s: %d enchantments, %d POI types, %d professions%n", modId, count(ForgeRegistries.ENCHANTMENTS),
                 count(ForgeRegistries.POI_TYPES), count(ForgeRegistries.PROFESSIONS));
         for (CreativeModeTab tab : CreativeModeTab.TABS) {
-            System.out.println("creative tab " + tab.getLabel() + ": icon " + tab.getIconItem().getItem().getRegistryName());
+            System.out.println("creative tab " + tab.getLabel() + ": icon " + tab.getIconItem().m_41720_().getRegistryName());
         }
         System.out.println("brewing recipes added: " + BrewingRecipeRegistry.getRecipes().size());
         BIOME_FEATURES.forEach((biome, features) -> System.out.println("biome " + biome + ": " + features.size()

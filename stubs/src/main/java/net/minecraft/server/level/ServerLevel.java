@@ -15,10 +15,10 @@ public class ServerLevel extends Level {
         return getEntities();
     }
 
-    /** Ticks every entity once. */
+    /** Ticks every entity once; one removed by an earlier tick this round is skipped. */
     public void tick() {
         for (Entity entity : getEntities()) {
-            if (getEntities().contains(entity)) {
+            if (entity.m_6084_()) {
                 entity.tick();
             }
         }

@@ -30,12 +30,8 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public Item getItem() {
-        return m_41619_() ? Items.f_41852_ : item;
-    }
-
     public Item m_41720_() {
-        return getItem();
+        return m_41619_() ? Items.f_41852_ : item;
     }
 
     public int getCount() {
@@ -97,6 +93,6 @@ public final class ItemStack {
 
     @Override
     public String toString() {
-        return count + " " + getItem().getRegistryName();
+        return count + " " + m_41720_().getRegistryName();
     }
 }

@@ -36,11 +36,11 @@ public class Player extends LivingEntity {
     /** The melee hit: 1 plus the held item's damage, then enchantment effects, then the item's own hit. */
     public void attack(Entity target) {
         ItemStack weapon = m_21120_(InteractionHand.MAIN_HAND);
-        float damage = 1.0F + (weapon.getItem() instanceof TieredItem tiered ? tiered.getAttackDamage() : 0.0F);
+        float damage = 1.0F + (weapon.m_41720_() instanceof TieredItem tiered ? tiered.getAttackDamage() : 0.0F);
         target.m_6469_(new DamageSource("player", this, this), damage);
         m_19970_(this, target);
         if (target instanceof LivingEntity living && !weapon.m_41619_()) {
-            weapon.getItem().m_7579_(weapon, living, this);
+            weapon.m_41720_().m_7579_(weapon, living, this);
         }
     }
 }

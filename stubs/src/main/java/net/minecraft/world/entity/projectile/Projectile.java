@@ -62,10 +62,13 @@ public abstract class Projectile extends Entity {
     /** The first living entity within one block of the path, or the first non-air block, whichever is nearer. */
     private HitResult findHit(Vec3 from, Vec3 path) {
         double length = path.dot(path);
+        if (length == 0) {
+            return null;
+        }
         Entity nearest = null;
         double nearestT = 1.0;
         for (Entity entity : f_19853_.getEntities()) {
-            if (!(entity instanceof LivingEntity) || entity == owner || !entity.m_6084_() || length == 0) {
+            if (!(entity instanceof LivingEntity) || entity == owner || !entity.m_6084_()) {
                 continue;
             }
             double t = Math.max(0.0, Math.min(1.0, entity.m_20182_().add(from.scale(-1)).dot(path) / length));

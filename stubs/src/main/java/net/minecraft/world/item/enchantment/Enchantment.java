@@ -22,7 +22,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
     }
 
     public boolean canEnchant(ItemStack stack) {
-        return category.canEnchant(stack.getItem());
+        return category.canEnchant(stack.m_41720_());
     }
 
     public enum Rarity {
