@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mimetra.crysixmod.block.MoonBlock;
 import com.mimetra.crysixmod.enchantment.ModEnchantments;
 import com.mimetra.crysixmod.init.BlockInit;
+import com.mimetra.crysixmod.item.custom.*;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
@@ -169,6 +171,28 @@ class DaggerTest {
         assertTrue(all(ThrowableItemProjectile.class).isEmpty());
         for (MobEffect e : List.of(f_19606_, f_19592_, f_19621_)) assertNull(owner.getEffect(e));
         assertNotNull(owner.getEffect(f_19590_));
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"amethyst", "ender", "blaze", "citrine"})
+    void impactOnClientLevelLeavesServerWorkAlone(String d) {
+        Level client = new Level(true) {};
+        Player thrower = new Player(client);
+        client.m_7967_(thrower);
+        Ghast target = new Ghast(client);
+        target.m_6034_(0, 0, 2);
+        client.m_7967_(target);
+        ThrowableItemProjectile p = switch (d) {
+            case "amethyst" -> new CustomSnowballProjectile(client, thrower);
+            case "ender" -> new EnderDaggerProjectile(client, thrower);
+            case "blaze" -> new BlazeDaggerProjectile(client, thrower);
+            default -> new CitrineDaggerProjectile(client, thrower);
+        };
+        p.m_37251_(thrower, 0, 0, 0, 1.5f, 1);
+        client.m_7967_(p);
+        p.tick();
+        assertEquals(new Vec3(0, 0, 2), target.m_20182_());
+        assertEquals(3, client.getEntities().size());
     }
 
     @ParameterizedTest

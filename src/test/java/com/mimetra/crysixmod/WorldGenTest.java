@@ -6,11 +6,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mimetra.crysixmod.world.feature.ModConfiguredFeatures;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -60,6 +65,18 @@ class WorldGenTest {
         assertEquals(List.of(new RarityFilter(6), new InSquarePlacement(),
                 new HeightRangePlacement("uniform", VerticalAnchor.m_158930_(90), VerticalAnchor.m_158922_(280)),
                 new BiomeFilter()), ATLANTISINE_GEODE_PLACED.value().placement());
+    }
+
+    @Test
+    void eachOreAndGeodeKeepsItsOwnBlocksAndId() {
+        assertEquals(10, Stream.of(ModConfiguredFeatures.OVERWORLD_OPAL_ORES, ModConfiguredFeatures.OVERWORLD_GARNET_ORES,
+                ModConfiguredFeatures.OVERWORLD_JADE_ORES, ModConfiguredFeatures.OVERWORLD_RUBY_ORES, ModConfiguredFeatures.OVERWORLD_SAPPHIRE_ORES)
+                .flatMap(List::stream).map(t -> t.state().m_60734_()).distinct().count());
+        OreConfiguration.TargetBlockState quartz = ((OreConfiguration) ModConfiguredFeatures.ORE_QUARTZ.value().config()).targetStates().get(0);
+        assertSame(Blocks.f_50134_, ((BlockMatchTest) quartz.target()).block());
+        assertSame(Blocks.f_50331_, quartz.state().m_60734_());
+        assertSame(ModConfiguredFeatures.SMOKEY_QUARTZ_GEODE, FeatureUtils.REGISTERED.get("smokey_quartz_geode"));
+        assertTrue(FeatureUtils.REGISTERED.containsValue(ModConfiguredFeatures.SMOKEY_QUARTZ_GEODE_PLACED));
     }
 
     @Test

@@ -86,11 +86,10 @@ public class ModEvents {
 
         @SubscribeEvent
         public static void AmethystDagger(ProjectileImpactEvent event){
-        // Ownerless daggers, or daggers whose owner from m_37282_ is not a LivingEntity, do
-        // nothing.
-        if(event.getProjectile() instanceof EnderDaggerProjectile && event.getProjectile().m_37282_() instanceof LivingEntity){
+        // Ownerless daggers, daggers whose owner from m_37282_ is not a LivingEntity, and impacts
+        // on the client do nothing.
+        if(event.getProjectile() instanceof EnderDaggerProjectile && event.getProjectile().m_37282_() instanceof LivingEntity && event.getEntity().f_19853_ instanceof ServerLevel world){
             LivingEntity owner = (LivingEntity)event.getProjectile().m_37282_();
-            ServerLevel world = (ServerLevel) event.getEntity().f_19853_;
             // Walks every entity in the level and filters by distance, so the cost grows with the
             // level's entity count.
             Iterable<Entity> entities = world.m_8583_();
@@ -125,8 +124,7 @@ public class ModEvents {
                 }
             }
 
-        if (event.getProjectile() instanceof BlazeDaggerProjectile) {
-            ServerLevel world = (ServerLevel) event.getEntity().f_19853_;
+        if (event.getProjectile() instanceof BlazeDaggerProjectile && event.getEntity().f_19853_ instanceof ServerLevel world) {
             BlockPos position = event.getEntity().m_142538_();
             if(event.getProjectile().m_37282_() instanceof LivingEntity){
                 LivingEntity owner = (LivingEntity)event.getProjectile().m_37282_();
@@ -151,7 +149,7 @@ public class ModEvents {
 
         }
 
-        if(event.getProjectile() instanceof CitrineDaggerProjectile && event.getProjectile().m_37282_() instanceof LivingEntity){
+        if(event.getProjectile() instanceof CitrineDaggerProjectile && event.getProjectile().m_37282_() instanceof LivingEntity && event.getEntity().f_19853_ instanceof ServerLevel world){
             LivingEntity owner = (LivingEntity)event.getProjectile().m_37282_();
             // impactPos is computed before the owner-distance check, so the area loop below runs
             // even when the owner is far away.
@@ -166,7 +164,6 @@ public class ModEvents {
                 owner.m_21195_(new MobEffects().f_19597_);
                 owner.m_7292_(new MobEffectInstance(MobEffects.f_19621_,200,25));
             }
-            ServerLevel world = (ServerLevel) event.getEntity().f_19853_;
             Iterable<Entity> entities = world.m_8583_();
             for(Entity entity : entities){
                 // Strict radius of 2.1, owner excluded; the effect lasts 20 ticks (1 s) at
@@ -185,15 +182,14 @@ public class ModEvents {
             // Plays for any owner or none; the pitch is 0.5 + nextFloat() * 1.2, which lies in
             // [0.5, 1.7).
             event.getEntity().m_183503_().m_5594_((Player)null, event.getEntity().m_142538_(), SoundEvents.f_144245_, SoundSource.BLOCKS, 1.0F, 0.5F + event.getEntity().m_183503_().f_46441_.nextFloat() * 1.2F);
-            if(event.getProjectile().m_37282_() instanceof LivingEntity){
+            if(event.getProjectile().m_37282_() instanceof LivingEntity && event.getEntity().f_19853_ instanceof ServerLevel world){
                 LivingEntity owner = (LivingEntity)event.getProjectile().m_37282_();
                 Vec3 impactPos = new Vec3(event.getProjectile().m_20185_(),event.getProjectile().m_20186_(),event.getProjectile().m_20189_());
                 if(owner.m_20182_().m_82554_(impactPos)<= 5){
                     owner.m_7292_(new MobEffectInstance(MobEffects.f_19606_,200,25));
                 }
-                // The area effect runs only when the owner is a LivingEntity, and it uses a wider
-                // strict radius of 4.1.
-                ServerLevel world = (ServerLevel) event.getEntity().f_19853_;
+                // The area effect runs only when the owner is a LivingEntity and the level is the
+                // server's, and it uses a wider strict radius of 4.1.
                 Iterable<Entity> entities = world.m_8583_();
                 for(Entity entity : entities){
                     if(entity.m_20182_().m_82554_(impactPos) < 4.1 && entity instanceof LivingEntity && entity != event.getProjectile().m_37282_()){

@@ -35,7 +35,7 @@ public class netherite_qurtaz_sword_effect extends SwordItem {
     @Override
     public boolean m_7579_(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
         // Called before either effect is applied.
-        pAttacker.m_19970_(pTarget, pAttacker);
+        pAttacker.m_19970_(pAttacker, pTarget);
         // Short effect of 25 ticks, about 1.25 seconds. Both effects name pAttacker as their
         // source.
         pTarget.m_147207_(new MobEffectInstance(MobEffects.f_19620_, 25), pAttacker);

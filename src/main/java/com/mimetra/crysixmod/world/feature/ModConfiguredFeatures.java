@@ -64,7 +64,7 @@ public class ModConfiguredFeatures {
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> RUBY_ORE = FeatureUtils.m_206488_("ruby_ore",
             Feature.f_65731_, new OreConfiguration(OVERWORLD_RUBY_ORES, 24));
     //SAPPHIRE
-    public static final List<OreConfiguration.TargetBlockState> OVERWORLD_SAPPHIRE_ORES = List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.EXAMPLE_BLOCK9.get().m_49966_()),
+    public static final List<OreConfiguration.TargetBlockState> OVERWORLD_SAPPHIRE_ORES = List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.EXAMPLE_BLOCK11.get().m_49966_()),
             OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.EXAMPLE_BLOCK4.get().m_49966_()));
 
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> SAPPHIRE_ORE = FeatureUtils.m_206488_("sapphire_ore",
@@ -260,7 +260,7 @@ public class ModConfiguredFeatures {
                     -16, 16, .05, 1
             ));
 
-    public static final Holder<ConfiguredFeature<GeodeConfiguration, ?>> SMOKEY_QUARTZ_GEODE_PLACED = FeatureUtils.m_206488_("smokey_quartz_geode", Feature.f_159728_,
+    public static final Holder<ConfiguredFeature<GeodeConfiguration, ?>> SMOKEY_QUARTZ_GEODE_PLACED = FeatureUtils.m_206488_("nether_smokey_quartz_geode", Feature.f_159728_,
             new GeodeConfiguration(new GeodeBlockSettings(BlockStateProvider.m_191382_(Blocks.f_50016_),
                     BlockStateProvider.m_191382_(Blocks.f_50134_),
                     BlockStateProvider.m_191382_(BlockInit.BUDDING_NETHER_SMOKEY_QUARTZ.get()),
@@ -338,6 +338,6 @@ public class ModConfiguredFeatures {
      * list, with a vein size of 14.
      */
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> ORE_QUARTZ = FeatureUtils.m_206488_("ore_quartz",
-            Feature.f_65731_, new OreConfiguration(NETHERRACK, Blocks.f_50134_.m_49966_(), 14));
+            Feature.f_65731_, new OreConfiguration(NETHERRACK, Blocks.f_50331_.m_49966_(), 14));
 
 }

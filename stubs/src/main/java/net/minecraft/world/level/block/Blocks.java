@@ -16,6 +16,7 @@ public class Blocks {
         }
     };
     public static final Block f_50134_ = block(Material.f_76278_);
+    public static final Block f_50331_ = block(Material.f_76278_);
     public static final Block f_50058_ = block(Material.f_76278_);
     public static final Block f_50075_ = block(Material.f_76278_);
     public static final Block f_50137_ = block(Material.f_76278_);
