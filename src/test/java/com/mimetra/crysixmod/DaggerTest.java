@@ -43,7 +43,7 @@ class DaggerTest {
 
     <T extends Entity> T add(T e, double x, double z) {
         e.m_6034_(x, 0, z);
-        level.m_7967_(e);
+        e.f_19853_.m_7967_(e);
         return e;
     }
 
@@ -177,19 +177,15 @@ class DaggerTest {
     @ValueSource(strings = {"amethyst", "ender", "blaze", "citrine"})
     void impactOnClientLevelLeavesServerWorkAlone(String d) {
         Level client = new Level(true) {};
-        Player thrower = new Player(client);
-        client.m_7967_(thrower);
-        Ghast target = new Ghast(client);
-        target.m_6034_(0, 0, 2);
-        client.m_7967_(target);
+        Player thrower = add(new Player(client), 0, 0);
+        Ghast target = add(new Ghast(client), 0, 2);
         ThrowableItemProjectile p = switch (d) {
             case "amethyst" -> new CustomSnowballProjectile(client, thrower);
             case "ender" -> new EnderDaggerProjectile(client, thrower);
             case "blaze" -> new BlazeDaggerProjectile(client, thrower);
             default -> new CitrineDaggerProjectile(client, thrower);
         };
-        p.m_37251_(thrower, 0, 0, 0, 1.5f, 1);
-        client.m_7967_(p);
+        add(p, 0, 0).m_37251_(thrower, 0, 0, 0, 1.5f, 1);
         p.tick();
         assertEquals(new Vec3(0, 0, 2), target.m_20182_());
         assertEquals(3, client.getEntities().size());
