@@ -76,7 +76,7 @@ class WorldGenTest {
         assertSame(Blocks.f_50134_, ((BlockMatchTest) quartz.target()).block());
         assertSame(Blocks.f_50331_, quartz.state().m_60734_());
         assertSame(ModConfiguredFeatures.SMOKEY_QUARTZ_GEODE, FeatureUtils.REGISTERED.get("smokey_quartz_geode"));
-        assertTrue(FeatureUtils.REGISTERED.containsValue(ModConfiguredFeatures.SMOKEY_QUARTZ_GEODE_PLACED));
+        assertTrue(FeatureUtils.REGISTERED.containsValue(ModConfiguredFeatures.NETHER_SMOKEY_QUARTZ_GEODE));
     }
 
     @Test

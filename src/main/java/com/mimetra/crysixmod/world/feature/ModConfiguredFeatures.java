@@ -72,7 +72,7 @@ public class ModConfiguredFeatures {
 
 
     //NUUMITE
-    public static final List<OreConfiguration.TargetBlockState> OVERWORLD_NUUMMITE_ORES = List.of(OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.NUUMMITE_ORE.get().m_49966_()));
+    public static final List<OreConfiguration.TargetBlockState> NETHER_NUUMMITE_ORES = List.of(OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.NUUMMITE_ORE.get().m_49966_()));
 
     /**
      * These single-target lists use a different rule test from the two-target lists above, so
@@ -80,17 +80,17 @@ public class ModConfiguredFeatures {
      * citrine and smokey quartz use 4.
      */
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> NUUMMITE_ORE = FeatureUtils.m_206488_("nuummite_ore",
-            Feature.f_65731_, new OreConfiguration(OVERWORLD_NUUMMITE_ORES, 12));
+            Feature.f_65731_, new OreConfiguration(NETHER_NUUMMITE_ORES, 12));
     //CITRINE
-    public static final List<OreConfiguration.TargetBlockState> OVERWORLD_CITRINE_ORES = List.of(OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CITRINE_ORE.get().m_49966_()));
+    public static final List<OreConfiguration.TargetBlockState> NETHER_CITRINE_ORES = List.of(OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CITRINE_ORE.get().m_49966_()));
 
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> CITRINE_ORE = FeatureUtils.m_206488_("citrine_ore", Feature.f_65731_,
-            new OreConfiguration(OVERWORLD_CITRINE_ORES, 4));
+            new OreConfiguration(NETHER_CITRINE_ORES, 4));
     //SMOKYQUARTZ
-    public static final List<OreConfiguration.TargetBlockState> OVERWORLD_SMOKEY_QUARTZ_ORES = List.of(OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.EXAMPLE_BLOCK7.get().m_49966_()));
+    public static final List<OreConfiguration.TargetBlockState> NETHER_SMOKEY_QUARTZ_ORES = List.of(OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.EXAMPLE_BLOCK7.get().m_49966_()));
 
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> SMOKEY_QUARTZ_ORE = FeatureUtils.m_206488_("smokey_quartz_ore", Feature.f_65731_,
-            new OreConfiguration(OVERWORLD_SMOKEY_QUARTZ_ORES, 4));
+            new OreConfiguration(NETHER_SMOKEY_QUARTZ_ORES, 4));
 
     //LIMESTONE
     public static final List<OreConfiguration.TargetBlockState> OVERWORLD_LIMESTONE_ORE = List.of(OreConfiguration.m_161021_(OreFeatures.f_195071_, BlockInit.EXAMPLE_BLOCK.get().m_49966_()));
@@ -260,7 +260,7 @@ public class ModConfiguredFeatures {
                     -16, 16, .05, 1
             ));
 
-    public static final Holder<ConfiguredFeature<GeodeConfiguration, ?>> SMOKEY_QUARTZ_GEODE_PLACED = FeatureUtils.m_206488_("nether_smokey_quartz_geode", Feature.f_159728_,
+    public static final Holder<ConfiguredFeature<GeodeConfiguration, ?>> NETHER_SMOKEY_QUARTZ_GEODE = FeatureUtils.m_206488_("nether_smokey_quartz_geode", Feature.f_159728_,
             new GeodeConfiguration(new GeodeBlockSettings(BlockStateProvider.m_191382_(Blocks.f_50016_),
                     BlockStateProvider.m_191382_(Blocks.f_50134_),
                     BlockStateProvider.m_191382_(BlockInit.BUDDING_NETHER_SMOKEY_QUARTZ.get()),
@@ -282,7 +282,7 @@ public class ModConfiguredFeatures {
                     -16, 16, .05, 1
             ));
 
-    public static final Holder<ConfiguredFeature<GeodeConfiguration, ?>> CITRINE_QUARTZ_GEODE_PLACED = FeatureUtils.m_206488_("citrine_quartz_geode", Feature.f_159728_,
+    public static final Holder<ConfiguredFeature<GeodeConfiguration, ?>> CITRINE_QUARTZ_GEODE = FeatureUtils.m_206488_("citrine_quartz_geode", Feature.f_159728_,
             new GeodeConfiguration(new GeodeBlockSettings(BlockStateProvider.m_191382_(Blocks.f_50016_),
                     BlockStateProvider.m_191382_(Blocks.f_50134_),
                     BlockStateProvider.m_191382_(BlockInit.BUDDING_NETHER_CITRINE_QUARTZ.get()),
@@ -304,7 +304,7 @@ public class ModConfiguredFeatures {
                     -16, 16, .05, 1
             ));
 
-    public static final Holder<ConfiguredFeature<GeodeConfiguration, ?>> ROSE_AMETHYST_GEODE_PLACED = FeatureUtils.m_206488_("rose_amethyst_geode", Feature.f_159728_,
+    public static final Holder<ConfiguredFeature<GeodeConfiguration, ?>> ROSE_AMETHYST_GEODE = FeatureUtils.m_206488_("rose_amethyst_geode", Feature.f_159728_,
             new GeodeConfiguration(new GeodeBlockSettings(BlockStateProvider.m_191382_(Blocks.f_50016_),
                     BlockStateProvider.m_191382_(BlockInit.ROSE_AMETHEYST_BLOCK.get()),
                     BlockStateProvider.m_191382_(BlockInit.BUDDING_ROSE_AMETHEYST.get()),

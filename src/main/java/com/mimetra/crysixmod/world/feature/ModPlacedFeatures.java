@@ -115,15 +115,15 @@ public class ModPlacedFeatures {
 
     /**
      * The id is "citrine_quartz_geode_placed" and the configured feature is
-     * CITRINE_QUARTZ_GEODE_PLACED, whatever this field is called.
+     * CITRINE_QUARTZ_GEODE, whatever this field is called.
      */
     public static final Holder<PlacedFeature> CITRINE_GEODE_PLACED = PlacementUtils.m_206513_("citrine_quartz_geode_placed",
-            ModConfiguredFeatures.CITRINE_QUARTZ_GEODE_PLACED, RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(),
+            ModConfiguredFeatures.CITRINE_QUARTZ_GEODE, RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(),
             HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158922_(240)),
             BiomeFilter.m_191561_());
 
     public static final Holder<PlacedFeature> ROSE_AMETHYST_PLACED = PlacementUtils.m_206513_("rose_amethyst_geode_placed",
-            ModConfiguredFeatures.ROSE_AMETHYST_GEODE_PLACED, RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(),
+            ModConfiguredFeatures.ROSE_AMETHYST_GEODE, RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(),
             HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158922_(240)),
             BiomeFilter.m_191561_());
 }

@@ -27,8 +27,6 @@ public class ModOreGeneration {
         // The key is rebuilt from the event name so BiomeDictionary can be asked for its types.
         ResourceKey<Biome> biome = ResourceKey.m_135785_(Registry.f_122885_, event.getName());
 
-        event.getGeneration();
-
 
         //NETHER BIOME
         if(BiomeDictionary.hasType(biome, BiomeDictionary.Type.NETHER)) {
