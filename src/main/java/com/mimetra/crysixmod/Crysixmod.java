@@ -54,7 +54,7 @@ public static final CreativeModeTab TUTORIAL_TAB = new CreativeModeTab("crysixmo
         MinecraftForge.EVENT_BUS.register(this);
         EntityInit.ENTITY_TYPES.register(eventBus);
 
-        VillagerInit.PointOfIntrestType.register(eventBus);
+        VillagerInit.POI_TYPES.register(eventBus);
         VillagerInit.VILLAGER_PROFESSIONS.register(eventBus);
         ModEnchantments.register(eventBus);
         eventBus.addListener(this::setup);

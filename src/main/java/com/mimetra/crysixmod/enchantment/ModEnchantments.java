@@ -16,7 +16,7 @@ public class ModEnchantments {
      * The lambda runs only when the register fires on the bus; get() before that has no value.
      */
     public static RegistryObject< Enchantment> LIGHTNING_STRIKER = ModEnchantments.ENCHANTMENTS.register("lightning_striker",
-            () ->new LightningStrikerEnchantment(Enchantment.Rarity.UNCOMMON, ModdedEnchantmentType.AmyamethystDagger,
+            () ->new LightningStrikerEnchantment(Enchantment.Rarity.UNCOMMON, ModdedEnchantmentType.AMETHYST_DAGGER,
                     EquipmentSlot.MAINHAND));
 
     // Hooks the deferred register onto the given event bus

@@ -8,6 +8,6 @@ public class ModdedEnchantmentType {
     /**
      * Only the amethyst dagger (SmartBlowTouch) can take enchantments of this category.
      */
-    public static final EnchantmentCategory AmyamethystDagger = EnchantmentCategory.create("AmyamethystDagger",
+    public static final EnchantmentCategory AMETHYST_DAGGER = EnchantmentCategory.create("AMETHYST_DAGGER",
             item -> item instanceof SmartBlowTouch);
 }

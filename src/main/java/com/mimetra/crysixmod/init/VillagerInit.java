@@ -17,7 +17,7 @@ public class VillagerInit {
 	/**
 	 * POI types and professions each get their own register in the crysixmod namespace.
 	 */
-	public static final DeferredRegister<PoiType> PointOfIntrestType = DeferredRegister.create(ForgeRegistries.POI_TYPES,"crysixmod");
+	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES,"crysixmod");
 	public static final DeferredRegister<VillagerProfession> VILLAGER_PROFESSIONS = DeferredRegister.create(ForgeRegistries.PROFESSIONS,"crysixmod");
 	
 	
@@ -27,7 +27,7 @@ public class VillagerInit {
 	 * The block is fetched inside the supplier, so it resolves only when POI types register, after
 	 * blocks. Reading it at class load would throw.
 	 */
-	public static final RegistryObject<PoiType> EXAMPLE_POI = PointOfIntrestType.register("example",() ->new PoiType("example",PoiType.m_27372_(BlockInit.JEWELERYWORKSTATION.get()),1,1));
+	public static final RegistryObject<PoiType> EXAMPLE_POI = POI_TYPES.register("example",() ->new PoiType("example",PoiType.m_27372_(BlockInit.JEWELERYWORKSTATION.get()),1,1));
 	/**
 	 * EXAMPLE_POI.get() also runs only inside the supplier, so POI types must be registered before
 	 * professions.
