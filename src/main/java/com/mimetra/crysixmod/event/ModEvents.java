@@ -27,7 +27,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -51,7 +50,7 @@ public class ModEvents {
 
 
     @SubscribeEvent
-    public static void SpawnMoonSftone (EntityEvent event) {
+    public static void spawnMoonStoneFromLightning(EntityEvent event) {
 
         if (event.getEntity() instanceof LightningBolt) {
 
@@ -71,7 +70,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void SpawnMoonStone(BlockEvent event) {
+    public static void updateMoonBlockLight(BlockEvent event) {
         if (event.getState().m_60734_().equals(BlockInit.MOONSTONEBLOCK.get())) {
             ServerLevel world = (ServerLevel) event.getWorld();
             BlockPos pos = event.getPos();
@@ -85,7 +84,7 @@ public class ModEvents {
         }
 
         @SubscribeEvent
-        public static void AmethystDagger(ProjectileImpactEvent event){
+        public static void onDaggerImpact(ProjectileImpactEvent event){
         // Ownerless daggers, daggers whose owner from m_37282_ is not a LivingEntity, and impacts
         // on the client do nothing.
         if(event.getProjectile() instanceof EnderDaggerProjectile && event.getProjectile().m_37282_() instanceof LivingEntity && event.getEntity().f_19853_ instanceof ServerLevel world){
@@ -129,20 +128,20 @@ public class ModEvents {
             if(event.getProjectile().m_37282_() instanceof LivingEntity){
                 LivingEntity owner = (LivingEntity)event.getProjectile().m_37282_();
                 // A temporary blaze acts as the fireball's shooter, then is moved out of the world and killed
-                LivingEntity x = (LivingEntity)(EntityType.f_20549_.m_20592_(world,null,null,position,null,false,false));
-                // The fireball takes x as its owner, the direction components 0, 0, 0.1 and a last
-                // argument of 1.
-                LargeFireball snowball = new LargeFireball(world,x,0,0,0.1,1);
-                // x is moved to (0, -80, 0) after the fireball is built and is killed only when
-                // m_6084_ reports true.
-                x.m_6034_(0,-80,0);
-                if(x.m_6084_()){
-                    x.m_6074_();
+                LivingEntity blaze = EntityType.f_20549_.m_20592_(world,null,null,position,null,false,false);
+                // The fireball takes the blaze as its owner, the direction components 0, 0, 0.1 and
+                // a last argument of 1.
+                LargeFireball fireball = new LargeFireball(world,blaze,0,0,0.1,1);
+                // The blaze is moved to (0, -80, 0) after the fireball is built and is killed only
+                // when m_6084_ reports true.
+                blaze.m_6034_(0,-80,0);
+                if(blaze.m_6084_()){
+                    blaze.m_6074_();
                 }
                 // The heading is taken from the dagger's two rotation values before the fireball
                 // is added to the world.
-                snowball.m_37251_(event.getProjectile(),event.getProjectile().m_146909_(),event.getProjectile().m_146908_(),0,0.1f,1);
-                world.m_7967_(snowball);
+                fireball.m_37251_(event.getProjectile(),event.getProjectile().m_146909_(),event.getProjectile().m_146908_(),0,0.1f,1);
+                world.m_7967_(fireball);
 
             }
 
@@ -157,11 +156,11 @@ public class ModEvents {
             if(owner.m_20182_().m_82554_(impactPos)<= 5){
 
                 // Five effects are removed from the owner before the new one is added.
-                owner.m_21195_(new MobEffects().f_19590_);
-                owner.m_21195_(new MobEffects().f_19610_);
-                owner.m_21195_(new MobEffects().f_19615_);
-                owner.m_21195_(new MobEffects().f_19614_);
-                owner.m_21195_(new MobEffects().f_19597_);
+                owner.m_21195_(MobEffects.f_19590_);
+                owner.m_21195_(MobEffects.f_19610_);
+                owner.m_21195_(MobEffects.f_19615_);
+                owner.m_21195_(MobEffects.f_19614_);
+                owner.m_21195_(MobEffects.f_19597_);
                 owner.m_7292_(new MobEffectInstance(MobEffects.f_19621_,200,25));
             }
             Iterable<Entity> entities = world.m_8583_();
@@ -181,7 +180,7 @@ public class ModEvents {
         if(event.getProjectile() instanceof CustomSnowballProjectile){
             // Plays for any owner or none; the pitch is 0.5 + nextFloat() * 1.2, which lies in
             // [0.5, 1.7).
-            event.getEntity().m_183503_().m_5594_((Player)null, event.getEntity().m_142538_(), SoundEvents.f_144245_, SoundSource.BLOCKS, 1.0F, 0.5F + event.getEntity().m_183503_().f_46441_.nextFloat() * 1.2F);
+            event.getEntity().m_183503_().m_5594_(null, event.getEntity().m_142538_(), SoundEvents.f_144245_, SoundSource.BLOCKS, 1.0F, 0.5F + event.getEntity().m_183503_().f_46441_.nextFloat() * 1.2F);
             if(event.getProjectile().m_37282_() instanceof LivingEntity && event.getEntity().f_19853_ instanceof ServerLevel world){
                 LivingEntity owner = (LivingEntity)event.getProjectile().m_37282_();
                 Vec3 impactPos = new Vec3(event.getProjectile().m_20185_(),event.getProjectile().m_20186_(),event.getProjectile().m_20189_());
