@@ -16,7 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -48,13 +47,12 @@ public class SmartBlowTouch extends SwordItem {
         if (itemstack.m_41785_().isEmpty()) {
             // Pitch is 0.4 divided by a value in [0.8, 1.2), so it lies in (0.333, 0.5]. For
             // example, nextFloat 0.5 gives 0.4 / 1.0 = 0.4.
-            level.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_5822_().nextFloat() * 0.4F + 0.8F));
+            level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_5822_().nextFloat() * 0.4F + 0.8F));
             // Only the projectile spawn is gated on f_46443_; the sound, the stat and m_41774_ run
             // either way.
             if (!level.f_46443_) {
                 CustomSnowballProjectile snowball = new CustomSnowballProjectile(level, player);
-                ItemStack itmstackx = new ItemStack((ItemLike) ItemInit.AMETHYSTDAGGERTHROW.get());
-                snowball.m_37446_(itmstackx);
+                snowball.m_37446_(new ItemStack(ItemInit.AMETHYSTDAGGERTHROW.get()));
                 // Launch values 0.0, 1.5 and 1.0 are the same for every throwing item in this
                 // package.
                 snowball.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);

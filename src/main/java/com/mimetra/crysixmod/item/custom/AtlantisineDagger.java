@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -33,16 +32,15 @@ public class AtlantisineDagger extends SwordItem {
         if (itemstack.m_41785_().isEmpty()) {
             // Pitch is 0.4 over a value in [0.8, 1.2), giving (0.333, 0.5]. For example, nextFloat
             // 0.25 gives 0.4 / 0.9, about 0.444.
-            level.m_6263_((Player) null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_5822_().nextFloat() * 0.4F + 0.8F));
+            level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_5822_().nextFloat() * 0.4F + 0.8F));
             // Spawning waits on f_46443_ being false, but the sound, the stat and m_41774_ do not.
             if (!level.f_46443_) {
-                AtlantisineDaggerProjectile snowball = new AtlantisineDaggerProjectile(level, player);
+                AtlantisineDaggerProjectile projectile = new AtlantisineDaggerProjectile(level, player);
                 // The projectile gets a new ATLANTISINEDAGGERTHROW stack, never the held stack
                 // itself.
-                ItemStack itmstackx = new ItemStack((ItemLike) ItemInit.ATLANTISINEDAGGERTHROW.get());
-                snowball.m_37446_(itmstackx);
-                snowball.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
-                level.m_7967_(snowball);
+                projectile.m_37446_(new ItemStack(ItemInit.ATLANTISINEDAGGERTHROW.get()));
+                projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+                level.m_7967_(projectile);
             }
 
 

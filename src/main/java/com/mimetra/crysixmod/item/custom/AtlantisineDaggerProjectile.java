@@ -25,7 +25,7 @@ public class AtlantisineDaggerProjectile extends ThrowableItemProjectile {
      * Both the shooter and position constructors use EntityType.f_20477_, not a type of their own.
      */
     public AtlantisineDaggerProjectile(EntityType<? extends Snowball> entityType, Level level) {
-        super((EntityType)entityType, level);
+        super(entityType, level);
     }
 
     public AtlantisineDaggerProjectile(Level level, LivingEntity shooter) {
@@ -39,14 +39,14 @@ public class AtlantisineDaggerProjectile extends ThrowableItemProjectile {
     protected Item m_7881_() {
         // This is the ATLANTISINEDAGGER item, which is distinct from the ATLANTISINEDAGGERTHROW
         // stack assigned at throw time.
-        return (Item) ItemInit.ATLANTISINEDAGGER.get();
+        return ItemInit.ATLANTISINEDAGGER.get();
     }
 
     private ParticleOptions getParticle() {
         ItemStack itemstack = this.m_37454_();
         // When m_41619_ is true, a fixed particle type is used; otherwise the particle carries the
         // stack.
-        return (ParticleOptions)(itemstack.m_41619_() ? ParticleTypes.f_123754_ : new ItemParticleOption(ParticleTypes.f_123752_, itemstack));
+        return itemstack.m_41619_() ? ParticleTypes.f_123754_ : new ItemParticleOption(ParticleTypes.f_123752_, itemstack);
     }
 
     public void m_7822_(byte id) {
@@ -66,17 +66,17 @@ public class AtlantisineDaggerProjectile extends ThrowableItemProjectile {
         // Base handling runs before the extra damage below.
         super.m_5790_(result);
         Entity entity = result.m_82443_();
-        int i;
+        int damage;
 
         if (entity instanceof Drowned) {
-            i = 7;
+            damage = 7;
         } else if (entity instanceof Guardian) {
-            i = 7;
+            damage = 7;
         }
-        else i = 5;
-        // Damage is 7 for Drowned or Guardian and 5 for anything else, cast to float. The source
+        else damage = 5;
+        // Damage is 7 for Drowned or Guardian and 5 for anything else. The source
         // names this projectile and m_37282_().
-        entity.m_6469_(DamageSource.m_19361_(this, this.m_37282_()), (float)i);
+        entity.m_6469_(DamageSource.m_19361_(this, this.m_37282_()), damage);
     }
 
     protected void m_6532_(HitResult hitResult) {

@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -33,16 +32,15 @@ public class BlazeDagger extends SwordItem {
         if (itemstack.m_41785_().isEmpty()) {
             // Pitch stays in (0.333, 0.5] because the divisor is 0.8 plus up to 0.4. For example,
             // nextFloat 1.0 would give about 0.333.
-            level.m_6263_((Player) null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_5822_().nextFloat() * 0.4F + 0.8F));
+            level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_5822_().nextFloat() * 0.4F + 0.8F));
             // Only the spawn depends on f_46443_; the sound, the stat and m_41774_ are not gated
             // by it.
             if (!level.f_46443_) {
-                BlazeDaggerProjectile snowball = new BlazeDaggerProjectile(level, player);
+                BlazeDaggerProjectile projectile = new BlazeDaggerProjectile(level, player);
                 // A new BLAZEDAGGERTHROW stack is attached instead of the held one.
-                ItemStack itmstackx = new ItemStack((ItemLike) ItemInit.BLAZEDAGGERTHROW.get());
-                snowball.m_37446_(itmstackx);
-                snowball.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
-                level.m_7967_(snowball);
+                projectile.m_37446_(new ItemStack(ItemInit.BLAZEDAGGERTHROW.get()));
+                projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+                level.m_7967_(projectile);
             }
 
 

@@ -20,7 +20,7 @@ import net.minecraft.world.phys.HitResult;
 public class BlazeDaggerProjectile extends ThrowableItemProjectile {
 
     public BlazeDaggerProjectile(EntityType<? extends Snowball> entityType, Level level) {
-        super((EntityType)entityType, level);
+        super(entityType, level);
     }
 
     public BlazeDaggerProjectile(Level level, LivingEntity shooter) {
@@ -34,14 +34,14 @@ public class BlazeDaggerProjectile extends ThrowableItemProjectile {
 
     protected Item m_7881_() {
         // Returns BLAZEDAGGER, not the BLAZEDAGGERTHROW stack set when thrown.
-        return (Item) ItemInit.BLAZEDAGGER.get();
+        return ItemInit.BLAZEDAGGER.get();
     }
 
     private ParticleOptions getParticle() {
         ItemStack itemstack = this.m_37454_();
         // Uses a fixed particle when m_41619_ is true; otherwise the particle is built from the
         // stack.
-        return (ParticleOptions)(itemstack.m_41619_() ? ParticleTypes.f_123754_ : new ItemParticleOption(ParticleTypes.f_123752_, itemstack));
+        return itemstack.m_41619_() ? ParticleTypes.f_123754_ : new ItemParticleOption(ParticleTypes.f_123752_, itemstack);
     }
 
     public void m_7822_(byte id) {
@@ -60,11 +60,10 @@ public class BlazeDaggerProjectile extends ThrowableItemProjectile {
     protected void m_5790_(EntityHitResult result) {
         super.m_5790_(result);
         Entity entity = result.m_82443_();
-        int i;
 
         // Damage is a flat 5 for every target, with no type checks, after the base handling above.
-        i = 5;
-        entity.m_6469_(DamageSource.m_19361_(this, this.m_37282_()), (float)i);
+        int damage = 5;
+        entity.m_6469_(DamageSource.m_19361_(this, this.m_37282_()), damage);
     }
 
     protected void m_6532_(HitResult hitResult) {

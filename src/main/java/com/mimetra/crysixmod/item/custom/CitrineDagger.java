@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -33,15 +32,14 @@ public class CitrineDagger extends SwordItem {
         if (itemstack.m_41785_().isEmpty()) {
             // Pitch is 0.4 / (0.8 + 0.4 × nextFloat), so it falls in (0.333, 0.5]. For example,
             // nextFloat 0.5 gives 0.4.
-            level.m_6263_((Player) null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_5822_().nextFloat() * 0.4F + 0.8F));
+            level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_5822_().nextFloat() * 0.4F + 0.8F));
             // Only spawning checks f_46443_; the sound, the stat and m_41774_ run regardless.
             if (!level.f_46443_) {
-                CitrineDaggerProjectile snowball = new CitrineDaggerProjectile(level, player);
+                CitrineDaggerProjectile projectile = new CitrineDaggerProjectile(level, player);
                 // Uses a new CITRINEDAGGERTHROW stack, separate from the held stack.
-                ItemStack itmstackx = new ItemStack((ItemLike) ItemInit.CITRINEDAGGERTHROW.get());
-                snowball.m_37446_(itmstackx);
-                snowball.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
-                level.m_7967_(snowball);
+                projectile.m_37446_(new ItemStack(ItemInit.CITRINEDAGGERTHROW.get()));
+                projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+                level.m_7967_(projectile);
             }
 
 

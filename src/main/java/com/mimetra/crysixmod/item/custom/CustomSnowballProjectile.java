@@ -26,7 +26,7 @@ import net.minecraft.world.phys.HitResult;
 public class CustomSnowballProjectile extends ThrowableItemProjectile {
 
     public CustomSnowballProjectile(EntityType<? extends Snowball> entityType, Level level) {
-        super((EntityType)entityType, level);
+        super(entityType, level);
     }
 
     public CustomSnowballProjectile(Level level, LivingEntity shooter) {
@@ -40,14 +40,14 @@ public class CustomSnowballProjectile extends ThrowableItemProjectile {
 
     protected Item m_7881_() {
         // Returns AMETHYSTDAGGER, whereas SmartBlowTouch assigns an AMETHYSTDAGGERTHROW stack.
-        return (Item) ItemInit.AMETHYSTDAGGER.get();
+        return ItemInit.AMETHYSTDAGGER.get();
     }
 
     private ParticleOptions getParticle() {
         ItemStack itemstack = this.m_37454_();
         // Falls back to a fixed particle type when m_41619_ is true; otherwise the particle
         // carries the stack.
-        return (ParticleOptions)(itemstack.m_41619_() ? ParticleTypes.f_123754_ : new ItemParticleOption(ParticleTypes.f_123752_, itemstack));
+        return itemstack.m_41619_() ? ParticleTypes.f_123754_ : new ItemParticleOption(ParticleTypes.f_123752_, itemstack);
     }
 
     public void m_7822_(byte id) {
@@ -67,19 +67,18 @@ public class CustomSnowballProjectile extends ThrowableItemProjectile {
         // Base handling runs first, then the extra damage below.
         super.m_5790_(result);
         Entity entity = result.m_82443_();
-        int i;
+        int damage;
 
         if (entity instanceof Ghast) {
-            i = 7;
+            damage = 7;
         } else if (entity instanceof Phantom) {
-            i = 7;
+            damage = 7;
         } else if (entity instanceof Vex) {
-            i = 7;
+            damage = 7;
         }
-        else i = 5;
-        // Damage is 7 for Ghast, Phantom or Vex and 5 otherwise, cast to float. For example, a Vex
-        // takes 7.0F.
-        entity.m_6469_(DamageSource.m_19361_(this, this.m_37282_()), (float)i);
+        else damage = 5;
+        // Damage is 7 for Ghast, Phantom or Vex and 5 otherwise. For example, a Vex takes 7.0F.
+        entity.m_6469_(DamageSource.m_19361_(this, this.m_37282_()), damage);
     }
 
     protected void m_6532_(HitResult hitResult) {

@@ -30,15 +30,14 @@ public class EnderDagger extends SwordItem {
                 if(itemstack.m_41785_().isEmpty()){
                 // Pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1), so it falls between about 0.33
                 // and 0.5.
-                level.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_5822_().nextFloat() * 0.4F + 0.8F));
+                level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_5822_().nextFloat() * 0.4F + 0.8F));
         if (!level.f_46443_) {
 
-            EnderDaggerProjectile snowball = new EnderDaggerProjectile(level, player);
+            EnderDaggerProjectile projectile = new EnderDaggerProjectile(level, player);
             // The projectile carries and shows the ENDERDAGGERTHROW item, not the held stack.
-            ItemStack itmstackx = new ItemStack(ItemInit.ENDERDAGGERTHROW.get());
-            snowball.m_37446_(itmstackx);
-            snowball.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
-            level.m_7967_(snowball);
+            projectile.m_37446_(new ItemStack(ItemInit.ENDERDAGGERTHROW.get()));
+            projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+            level.m_7967_(projectile);
         }
 
         player.m_36246_(Stats.f_12982_.m_12902_(this));

@@ -65,7 +65,7 @@ public class EnderDaggerProjectile extends ThrowableItemProjectile {
         int damage = 5;
 
         // Damage stays 5 whatever the tier or stats of the thrown item.
-        entity.m_6469_(DamageSource.m_19361_(this, this.m_37282_()), (float)damage);
+        entity.m_6469_(DamageSource.m_19361_(this, this.m_37282_()), damage);
 
 
 
