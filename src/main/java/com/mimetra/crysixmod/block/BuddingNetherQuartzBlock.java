@@ -37,17 +37,17 @@ public class BuddingNetherQuartzBlock extends AmethystBlock{
         // Does something on one call in three. A direction is then picked uniformly from all six.
         if (random.nextInt(3) == 0) {
             Direction direction = DIRECTIONS[random.nextInt(DIRECTIONS.length)];
-            BlockPos blockpos = blockPos.m_142300_(direction);
-            BlockState blockstate = serverLevel.m_8055_(blockpos);
+            BlockPos targetPos = blockPos.m_142300_(direction);
+            BlockState targetState = serverLevel.m_8055_(targetPos);
             Block block = null;
          
-                if(canClusterGrowAtState(blockstate)) block = (Block) BlockInit.QUARTZ_CRYSTAL.get();
+                if(canClusterGrowAtState(targetState)) block = BlockInit.QUARTZ_CRYSTAL.get();
            
             if (block != null) {
                 // Always places the finished cluster block in one step. Its f_152006_ is the same
                 // direction used to find the target.
-                BlockState blockstate1 = block.m_49966_().m_61124_(AmethystClusterBlock.f_152006_, direction).m_61124_(AmethystClusterBlock.f_152005_, Boolean.valueOf(blockstate.m_60819_().m_76152_() == Fluids.f_76193_));
-                serverLevel.m_46597_(blockpos, blockstate1);
+                BlockState clusterState = block.m_49966_().m_61124_(AmethystClusterBlock.f_152006_, direction).m_61124_(AmethystClusterBlock.f_152005_, targetState.m_60819_().m_76152_() == Fluids.f_76193_);
+                serverLevel.m_46597_(targetPos, clusterState);
             }
         
         }
