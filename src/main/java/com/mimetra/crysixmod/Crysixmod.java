@@ -10,11 +10,8 @@ import com.mimetra.crysixmod.util.BetterBrewingRecipe;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,7 +37,7 @@ public static final CreativeModeTab TUTORIAL_TAB = new CreativeModeTab("crysixmo
     @OnlyIn(Dist.CLIENT)
     @Override
     public ItemStack m_6976_(){
-        return new ItemStack((ItemLike) ItemInit.EXAMPLE_ITEM.get());
+        return new ItemStack(ItemInit.EXAMPLE_ITEM.get());
     }
 };
 
@@ -68,11 +65,11 @@ public static final CreativeModeTab TUTORIAL_TAB = new CreativeModeTab("crysixmo
     private void clientSetup(final FMLClientSetupEvent event)
 
    {
-       ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.JEWELERYWORKSTATION.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.QUARTZ_CRYSTAL.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.SMOKEY_QUARTZ_CRYSTAL.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.CITRINE_QUARTZ_CRYSTAL.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.ROSE_AMETHEYST_CRYSTAL.get(), RenderType.m_110463_());
+       ItemBlockRenderTypes.setRenderLayer(BlockInit.JEWELERYWORKSTATION.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.QUARTZ_CRYSTAL.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.SMOKEY_QUARTZ_CRYSTAL.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CITRINE_QUARTZ_CRYSTAL.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.ROSE_AMETHEYST_CRYSTAL.get(), RenderType.m_110463_());
 
    }
     //brewingstand recipies
@@ -81,7 +78,7 @@ public static final CreativeModeTab TUTORIAL_TAB = new CreativeModeTab("crysixmo
         // Setup events from different mods can run in parallel, so the recipe is added through
         // enqueueWork on the main thread. The recipe uses EYEOFTHESEA between the two Potions
         // values.
-        event.enqueueWork(() -> {BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(Potions.f_43599_, (Item) ItemInit.EYEOFTHESEA.get(), Potions.f_43621_));
+        event.enqueueWork(() -> {BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(Potions.f_43599_, ItemInit.EYEOFTHESEA.get(), Potions.f_43621_));
             try {
                 VillagerInit.registerPOI();
             } catch (ReflectiveOperationException e) {

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class MoonBlock extends Block {
@@ -28,8 +27,7 @@ public class MoonBlock extends Block {
 
     @Override
     public void m_7458_(BlockState state, ServerLevel serverLevel, BlockPos pos, Random random) {
-        Random rand = new Random(0);
-        random=rand;
+        random = new Random(0);
         serverLevel.m_46597_(pos, state.m_61124_(LIGHT, serverLevel.m_46462_()));
         super.m_7458_(state, serverLevel, pos, random);
     }
@@ -37,7 +35,7 @@ public class MoonBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // LIGHT must be declared here, or reading it in the light function above would fail.
-        builder.m_61104_(new Property[]{LIGHT});
+        builder.m_61104_(LIGHT);
     }
 
     @Override

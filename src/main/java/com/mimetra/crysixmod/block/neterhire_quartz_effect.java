@@ -15,7 +15,7 @@ public class neterhire_quartz_effect extends Block {
     public float getFriction(BlockState state, LevelReader world, BlockPos pos, Entity entity) {
         // The result of this check never changes the returned friction, which is always the parent
         // value.
-        if (((Object) entity.m_7755_()).equals("Player")) {
+        if (entity.m_7755_().equals("Player")) {
             System.out.println("ASFKESWRGOEKGREKGERGKERGKERGOKERGKEOG");
         }
 

@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Each constant gives name, durability multiplier, defence for boots, leggings, chestplate and
@@ -17,7 +16,7 @@ import net.minecraft.world.level.ItemLike;
  */
 public enum CustomArmorMaterial implements ArmorMaterial {
     CITRINE("crysixmod:citrine", 20, new int[]{2, 5, 6, 2}, 18, SoundEvents.f_144245_, 1.0F, 0.0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ItemInit.CIRTINE_STONE.get()});
+        return Ingredient.m_43929_(ItemInit.CIRTINE_STONE.get());
     });
 
     /**

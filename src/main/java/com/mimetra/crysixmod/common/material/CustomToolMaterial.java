@@ -5,7 +5,6 @@ import com.google.common.base.Supplier;
 
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.Tags;
 
 /**
@@ -16,7 +15,7 @@ public enum CustomToolMaterial implements Tier {
     //Value   (  Harvest level)
     MacuahuitlWood(2,30,5.0f,0.0f,21, () ->{
     // Repairs with a single listed item rather than an item tag.
-    return Ingredient.m_43929_(new ItemLike[]{ItemInit.EXAMPLE_ITEM.get()});
+    return Ingredient.m_43929_(ItemInit.EXAMPLE_ITEM.get());
     }),
 
     MacuahuitlStone(2, 65, 5.0f, 1.0f, 21, () -> {
@@ -31,19 +30,19 @@ public enum CustomToolMaterial implements Tier {
         return Ingredient.m_204132_(Tags.Items.GEMS_DIAMOND);
     }),
     NetheriteQuartzSword(2, 1861, 8.0F, 4.0F, 22, ()->{
-    return Ingredient.m_43929_(new ItemLike[]{ItemInit.EXAMPLE_ITEM.get()});
+    return Ingredient.m_43929_(ItemInit.EXAMPLE_ITEM.get());
     }),
 
     NetheriteQuartzPickaxe(3, 2161, 15.0F, 2.0F, 22, ()-> {
-        return Ingredient.m_43929_(new ItemLike[]{ItemInit.EXAMPLE_ITEM.get()});
+        return Ingredient.m_43929_(ItemInit.EXAMPLE_ITEM.get());
     }),
 
     NetheriteQuartzAxe(2, 1561, 14.0F, 5.0F, 22, ()-> {
-        return Ingredient.m_43929_(new ItemLike[]{ItemInit.EXAMPLE_ITEM.get()});
+        return Ingredient.m_43929_(ItemInit.EXAMPLE_ITEM.get());
     }),
 
     NetheriteQuartzShovel(2, 1361, 13.0F, 1.0F, 22, ()-> {
-        return Ingredient.m_43929_(new ItemLike[]{ItemInit.EXAMPLE_ITEM.get()});
+        return Ingredient.m_43929_(ItemInit.EXAMPLE_ITEM.get());
 
     }),
 
@@ -58,7 +57,7 @@ public enum CustomToolMaterial implements Tier {
     }),
 
     ATLANTISINEDAGGER(1,-1,4.0F,2.0F,25, ()-> {
-        return Ingredient.m_43929_(new ItemLike[]{ItemInit.ATLANTISINEDUST.get()});
+        return Ingredient.m_43929_(ItemInit.ATLANTISINEDUST.get());
     }),
     BLAZEDAGGER(1,-1,4.0F,2.0F,25, ()-> {
         return Ingredient.m_204132_(Tags.Items.RODS_BLAZE);

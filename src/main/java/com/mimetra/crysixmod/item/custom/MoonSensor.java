@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -33,24 +32,24 @@ public class MoonSensor  extends Item {
          if (world.m_46462_()) {
              // Scans every entity from m_8583_(), so the cost grows with the total entity count,
              // not just nearby ones.
-             Iterable<Entity> g = world.m_8583_();
-             Vec3 vc = new Vec3(pContext.m_43723_().m_20185_(), pContext.m_43723_().m_20186_(), pContext.m_43723_().m_20189_());
-             for (Entity entity : g) {
+             Iterable<Entity> entities = world.m_8583_();
+             Vec3 userPos = new Vec3(pContext.m_43723_().m_20185_(), pContext.m_43723_().m_20186_(), pContext.m_43723_().m_20189_());
+             for (Entity entity : entities) {
                  // Strict check: an entity exactly 20 blocks away is skipped. The user is excluded
                  // below.
-                 if (entity.m_20182_().m_82554_(vc) < (double) 20) {
+                 if (entity.m_20182_().m_82554_(userPos) < 20) {
                      if (entity instanceof LivingEntity) {
                          if (entity != pContext.m_43723_()) {
-                     LivingEntity livingentity1 =  (LivingEntity) entity;
+                     LivingEntity target = (LivingEntity) entity;
                      // Both sounds play once per affected entity, with pitch 0.5 + r * 1.2,
                      // between 0.5 and 1.7.
-                     pContext.m_43725_().m_5594_((Player) null, pContext.m_43723_().m_142538_(), SoundEvents.f_144062_, SoundSource.BLOCKS, 1.0F, 0.5F + pContext.m_43725_().f_46441_.nextFloat() * 1.2F);
-                     pContext.m_43725_().m_5594_((Player)null, pContext.m_43723_().m_142538_(), SoundEvents.f_144066_, SoundSource.BLOCKS, 1.0F, 0.5F + pContext.m_43725_().f_46441_.nextFloat() * 1.2F);
+                     pContext.m_43725_().m_5594_(null, pContext.m_43723_().m_142538_(), SoundEvents.f_144062_, SoundSource.BLOCKS, 1.0F, 0.5F + pContext.m_43725_().f_46441_.nextFloat() * 1.2F);
+                     pContext.m_43725_().m_5594_(null, pContext.m_43723_().m_142538_(), SoundEvents.f_144066_, SoundSource.BLOCKS, 1.0F, 0.5F + pContext.m_43725_().f_46441_.nextFloat() * 1.2F);
                      // One point of durability is taken per affected entity, so one use with five
                      // targets costs five.
                      pContext.m_43722_().m_41622_(1, pContext.m_43723_(), (player) -> { player.m_21190_(player.m_7655_());});
                      // 100 ticks is five seconds; amplifier 25 means effect level 26.
-                     livingentity1.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 25));
+                     target.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 25));
                          }
                      }
 
